@@ -1,0 +1,6 @@
+package com.solmetor.studio.dataplane.common.chat;
+
+public enum PlayerChatSource {
+  GAME,
+  PROXY
+}

@@ -1,0 +1,94 @@
+package com.solmetor.studio.messaging.client;
+
+import com.solmetor.studio.messaging.client.MessagingPollingClient.PollingClientFilter;
+import com.solmetor.studio.messaging.contracts.Message;
+import com.solmetor.studio.messaging.contracts.MessagingGrpc;
+import com.solmetor.studio.messaging.contracts.StreamMessagesRequest;
+
+import io.github.resilience4j.core.IntervalFunction;
+import io.github.resilience4j.retry.Retry;
+import io.github.resilience4j.retry.RetryConfig;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import lombok.NonNull;
+import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+
+@Slf4j
+@RequiredArgsConstructor
+class MessagingStreamingClient {
+
+    private static final RetryConfig STREAM_CONNECTION_RETRY = RetryConfig.custom()
+        .maxAttempts(10)
+        .intervalFunction(IntervalFunction.ofExponentialRandomBackoff(
+            Duration.ofMillis(500),
+            1.5,
+            0.5,
+            Duration.ofSeconds(10)
+        ))
+        .build();
+
+    private final MessagingGrpc.MessagingBlockingStub blockingStub;
+
+    public void subscribeToMessageStream(
+        @NonNull List<String> targetTypes,
+        @Nullable String namespaceId,
+        @Nullable String projectId,
+        @NonNull Consumer<Message> messageConsumer
+    ) {
+        var request = StreamMessagesRequest.newBuilder()
+            .addAllTargetClassTypes(targetTypes);
+
+        final var pollingClient = new MessagingPollingClient(
+            PollingClientFilter.builder()
+                .identifier(this.toString())
+                .targetTypes(targetTypes)
+                .namespace(namespaceId)
+                .project(projectId)
+                .build(),
+            blockingStub,
+            Instant.now()
+        );
+
+        if (namespaceId != null) {
+            request.setNamespaceId(namespaceId);
+        }
+
+        if (projectId != null) {
+            request.setProjectId(projectId);
+        }
+
+        final AtomicReference<Instant> lastReceiveTime = new AtomicReference<>(Instant.now());
+        final AtomicInteger retryCount = new AtomicInteger(0);
+
+        Retry.decorateRunnable(Retry.of("messaging-stream-retry", STREAM_CONNECTION_RETRY), () -> {
+            final var iterator = blockingStub.streamMessages(request.build());
+
+            // On reconnect, catch up on messages missed since the last one received
+            if (retryCount.incrementAndGet() > 1) {
+                pollingClient.setLastListTime(lastReceiveTime.get());
+
+                pollingClient.listUnreadMessages().forEach(message -> {
+                    messageConsumer.accept(message);
+                    lastReceiveTime.set(Instant.ofEpochSecond(
+                        message.getTimestamp().getSeconds(),
+                        message.getTimestamp().getNanos()
+                    ));
+                });
+            }
+
+            iterator.forEachRemaining(message -> {
+                lastReceiveTime.set(Instant.ofEpochSecond(message.getTimestamp().getSeconds(), message.getTimestamp().getNanos()));
+                messageConsumer.accept(message);
+            });
+        }).run();
+    }
+}
