@@ -697,8 +697,8 @@ public final class MatchMakerProto {
       "racts.GamePartitionSelectors.PartitionVa" +
       "luesEntry\0326\n\024PartitionValuesEntry\022\013\n\003key\030" +
       "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\376\005\n\022GameServerS" +
-      "elector\022]\n\013matchLabels\030\001 \003(\0132H.com.minepl" +
-      "ex.orchestrator.contracts.GameServerSele" +
+      "elector\022]\n\013matchLabels\030\001 \003(\0132H.com.solmet" +
+      "or.orchestrator.contracts.GameServerSele" +
       "ctor.MatchLabelsEntry\022`\n\017gameServerState" +
       "\030\002 \001(\0162G.com.solmetor.orchestrator.contr" +
       "acts.GameServerSelector.GameServerState\022D" +
@@ -774,8 +774,8 @@ public final class MatchMakerProto {
       "tDevContainerPodNameResponse\022\017\n\007podName\030" +
       "\001 \001(\t\"\255\014\n\031UpsertGameMetadataRequest\022\020\n\010ga" +
       "meName\030\001 \001(\t\022\035\n\025controlPlaneProjectId\030\002 " +
-      "\001(\t\022T\n\016allocationMode\030\003 \001(\0162<.com.minepl" +
-      "ex.orchestrator.contracts.GameAllocation" +
+      "\001(\t\022T\n\016allocationMode\030\003 \001(\0162<.com.solmet" +
+      "or.orchestrator.contracts.GameAllocation" +
       "ModeProto\022\030\n\013maxReplicas\030\004 \001(\005H\000\210\001\001\022$\n\034c" +
       "ontrolPlaneProjectVersionId\030\005 \001(\t\022\023\n\013nam" +
       "espaceId\030\006 \001(\t\022\034\n\024downloadArtifactPath\030\007 " +
@@ -872,8 +872,8 @@ public final class MatchMakerProto {
       "\t\022\014\n\004port\030\004 \001(\t\022M\n\010protocol\030\005 \001(\0162;.com." +
       "solmetor.orchestrator.contracts.ManagedS" +
       "erviceProtocol\"k\n\034CreateManagedServiceRes" +
-      "ponse\022K\n\016managedService\030\001 \001(\01323.com.minep" +
-      "lex.orchestrator.contracts.ManagedServic" +
+      "ponse\022K\n\016managedService\030\001 \001(\01323.com.solme" +
+      "tor.orchestrator.contracts.ManagedServic" +
       "e\"D\n\030GetManagedServiceRequest\022\023\n\013service" +
       "Name\030\001 \001(\t\022\023\n\013namespaceId\030\002 \001(\t\"a\n\031GetMa" +
       "nagedServiceResponse\022D\n\007service\030\001 \001(\01323." +
@@ -914,8 +914,8 @@ public final class MatchMakerProto {
       "erExtensions\022q\n\022matchmakerMetadata\030\001 \003(\0132" +
       "U.com.solmetor.orchestrator.contracts.Tr" +
       "ansferPlayerExtensions.MatchmakerMetadat" +
-      "aEntry\022i\n\016customMetadata\030\002 \003(\0132Q.com.mine" +
-      "plex.orchestrator.contracts.TransferPlay" +
+      "aEntry\022i\n\016customMetadata\030\002 \003(\0132Q.com.solm" +
+      "etor.orchestrator.contracts.TransferPlay" +
       "erExtensions.CustomMetadataEntry\0329\n\027Matc" +
       "hmakerMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
       "\030\002 \001(\t:\0028\001\0325\n\023CustomMetadataEntry\022\013\n\003key\030" +
@@ -949,12 +949,12 @@ public final class MatchMakerProto {
       "B\023\n\021_serverCommonNameB\014\n\n_ipAddressB\021\n\017_p" +
       "layerCapacityB\016\n\f_playerCountB\014\n\n_project" +
       "IdB\016\n\f_statusLabel\"l\n\033BatchListGameServe" +
-      "rsRequest\022M\n\010requests\030\001 \003(\0132;.com.minepl" +
-      "ex.orchestrator.contracts.ListGameServers" +
+      "rsRequest\022M\n\010requests\030\001 \003(\0132;.com.solmet" +
+      "or.orchestrator.contracts.ListGameServers" +
       "Request\"7\n\026ListGameServersRequest\022\035\n\025cont" +
       "rolPlaneProjectId\030\001 \001(\t\"e\n\027ListGameServe" +
-      "rsResponse\022J\n\013gameServers\030\001 \003(\01325.com.min" +
-      "eplex.orchestrator.contracts.GameServerS" +
+      "rsResponse\022J\n\013gameServers\030\001 \003(\01325.com.sol" +
+      "metor.orchestrator.contracts.GameServerS" +
       "tatus\"o\n\034BatchListGameServersResponse\022O\n\t" +
       "responses\030\001 \003(\0132<.com.solmetor.orchestra" +
       "tor.contracts.ListGameServersResponse\"\220\001" +
@@ -1015,16 +1015,16 @@ public final class MatchMakerProto {
       "r\022:.com.solmetor.orchestrator.contracts.A" +
       "llocateServerRequest\032;.com.solmetor.orch" +
       "estrator.contracts.AllocateServerResponse" +
-      "\"\000\022\240\001\n\025UpsertScalingMetadata\022A.com.minepl" +
-      "ex.orchestrator.contracts.UpsertScalingMe" +
+      "\"\000\022\240\001\n\025UpsertScalingMetadata\022A.com.solmet" +
+      "or.orchestrator.contracts.UpsertScalingMe" +
       "tadataRequest\032B.com.solmetor.orchestrato" +
       "r.contracts.UpsertScalingMetadataResponse" +
-      "\"\000\022\240\001\n\025ApplyNetworkHardening\022A.com.minepl" +
-      "ex.orchestrator.contracts.ApplyNetworkHar" +
+      "\"\000\022\240\001\n\025ApplyNetworkHardening\022A.com.solmet" +
+      "or.orchestrator.contracts.ApplyNetworkHar" +
       "deningRequest\032B.com.solmetor.orchestrato" +
       "r.contracts.ApplyNetworkHardeningResponse" +
-      "\"\000\022\235\001\n\024GetDevContainerByDns\022@.com.minepl" +
-      "ex.orchestrator.contracts.GetDevContainer" +
+      "\"\000\022\235\001\n\024GetDevContainerByDns\022@.com.solmet" +
+      "or.orchestrator.contracts.GetDevContainer" +
       "ByDnsRequest\032A.com.solmetor.orchestrator" +
       ".contracts.GetDevContainerByDnsResponse\"\000" +
       "\022\240\001\n\025StartDevContainerGame\022A.com.solmetor" +
@@ -1043,12 +1043,12 @@ public final class MatchMakerProto {
       "estrator.contracts.GetDevContainerByPodNa" +
       "meRequest\032E.com.solmetor.orchestrator.con" +
       "tracts.GetDevContainerByPodNameResponse\"\000" +
-      "\022\246\001\n\027CheckDevContainerAccess\022C.com.minepl" +
-      "ex.orchestrator.contracts.CheckDevContain" +
+      "\022\246\001\n\027CheckDevContainerAccess\022C.com.solmet" +
+      "or.orchestrator.contracts.CheckDevContain" +
       "erAccessRequest\032D.com.solmetor.orchestrat" +
       "or.contracts.CheckDevContainerAccessRespo" +
-      "nse\"\000\022\243\001\n\026ListDevContainerAccess\022B.com.mi" +
-      "neplex.orchestrator.contracts.ListDevCont" +
+      "nse\"\000\022\243\001\n\026ListDevContainerAccess\022B.com.so" +
+      "lmetor.orchestrator.contracts.ListDevCont" +
       "ainerAccessRequest\032C.com.solmetor.orches" +
       "trator.contracts.ListDevContainerAccessRe" +
       "sponse\"\000\022\251\001\n\030ModifyDevContainerAccess\022D.c" +
@@ -1057,30 +1057,30 @@ public final class MatchMakerProto {
       ".orchestrator.contracts.ModifyDevContaine" +
       "rAccessResponse\"\000\022\243\001\n\026GetDevContainerPod" +
       "Name\022B.com.solmetor.orchestrator.contract" +
-      "s.GetDevContainerPodNameRequest\032C.com.min" +
-      "eplex.orchestrator.contracts.GetDevContai" +
+      "s.GetDevContainerPodNameRequest\032C.com.sol" +
+      "metor.orchestrator.contracts.GetDevContai" +
       "nerPodNameResponse\"\000\022\227\001\n\022UpsertGameMetad" +
       "ata\022>.com.solmetor.orchestrator.contract" +
-      "s.UpsertGameMetadataRequest\032?.com.mineple" +
-      "x.orchestrator.contracts.UpsertGameMetada" +
-      "taResponse\"\000\022\177\n\nDeleteGame\0226.com.mineple" +
-      "x.orchestrator.contracts.DeleteGameReques" +
+      "s.UpsertGameMetadataRequest\032?.com.solmeto" +
+      "r.orchestrator.contracts.UpsertGameMetada" +
+      "taResponse\"\000\022\177\n\nDeleteGame\0226.com.solmeto" +
+      "r.orchestrator.contracts.DeleteGameReques" +
       "t\0327.com.solmetor.orchestrator.contracts." +
       "DeleteGameResponse\"\000\022\216\001\n\017GetLobbyAddress\022" +
       ";.com.solmetor.orchestrator.contracts.Get" +
       "LobbyAddressRequest\032<.com.solmetor.orche" +
       "strator.contracts.GetLobbyAddressResponse" +
-      "\"\000\022\240\001\n\025ListVelocityAddresses\022A.com.minepl" +
-      "ex.orchestrator.contracts.ListVelocityAdd" +
+      "\"\000\022\240\001\n\025ListVelocityAddresses\022A.com.solmet" +
+      "or.orchestrator.contracts.ListVelocityAdd" +
       "ressesRequest\032B.com.solmetor.orchestrator" +
       ".contracts.ListVelocityAddressesResponse\"" +
-      "\000\022\235\001\n\024ListProjectAddresses\022@.com.mineple" +
-      "x.orchestrator.contracts.ListProjectAddre" +
+      "\000\022\235\001\n\024ListProjectAddresses\022@.com.solmeto" +
+      "r.orchestrator.contracts.ListProjectAddre" +
       "ssesRequest\032A.com.solmetor.orchestrator." +
       "contracts.ListProjectAddressesResponse\"\000" +
       "\022|\n\tListGames\0225.com.solmetor.orchestrato" +
-      "r.contracts.ListGamesRequest\0326.com.minep" +
-      "lex.orchestrator.contracts.ListGamesRespo" +
+      "r.contracts.ListGamesRequest\0326.com.solme" +
+      "tor.orchestrator.contracts.ListGamesRespo" +
       "nse\"\000\022\216\001\n\017ListGameServers\022;.com.solmetor" +
       ".orchestrator.contracts.ListGameServersRe" +
       "quest\032<.com.solmetor.orchestrator.contra" +
@@ -1092,12 +1092,12 @@ public final class MatchMakerProto {
       "ayer\022:.com.solmetor.orchestrator.contract" +
       "s.TransferPlayerRequest\032;.com.solmetor.o" +
       "rchestrator.contracts.TransferPlayerRespo" +
-      "nse\"\000\022\235\001\n\024BatchTransferPlayers\022@.com.mine" +
-      "plex.orchestrator.contracts.BatchTransfer" +
+      "nse\"\000\022\235\001\n\024BatchTransferPlayers\022@.com.solm" +
+      "etor.orchestrator.contracts.BatchTransfer" +
       "PlayersRequest\032A.com.solmetor.orchestrato" +
       "r.contracts.BatchTransferPlayersResponse\"" +
-      "\000\022\240\001\n\025OverrideGameResources\022A.com.minepl" +
-      "ex.orchestrator.contracts.OverrideGameRes" +
+      "\000\022\240\001\n\025OverrideGameResources\022A.com.solmet" +
+      "or.orchestrator.contracts.OverrideGameRes" +
       "ourcesRequest\032B.com.solmetor.orchestrato" +
       "r.contracts.OverrideGameResourcesResponse" +
       "\"\000\022\203\001\n\rGetServerInfo\0229.com.solmetor.orche" +
@@ -1119,12 +1119,12 @@ public final class MatchMakerProto {
       "om.solmetor.orchestrator.contracts.GetMan" +
       "agedDatabaseRequest\032?.com.solmetor.orche" +
       "strator.contracts.GetManagedDatabaseRespo" +
-      "nse\"\000\022\235\001\n\024ListManagedDatabases\022@.com.mine" +
-      "plex.orchestrator.contracts.ListManagedDa" +
+      "nse\"\000\022\235\001\n\024ListManagedDatabases\022@.com.solm" +
+      "etor.orchestrator.contracts.ListManagedDa" +
       "tabasesRequest\032A.com.solmetor.orchestrat" +
       "or.contracts.ListManagedDatabasesResponse" +
-      "\"\000\022\235\001\n\024CreateManagedService\022@.com.minepl" +
-      "ex.orchestrator.contracts.CreateManagedSe" +
+      "\"\000\022\235\001\n\024CreateManagedService\022@.com.solmet" +
+      "or.orchestrator.contracts.CreateManagedSe" +
       "rviceRequest\032A.com.solmetor.orchestrator" +
       ".contracts.CreateManagedServiceResponse\"\000" +
       "\022\235\001\n\024DeleteManagedService\022@.com.solmetor." +
@@ -1136,28 +1136,28 @@ public final class MatchMakerProto {
       ">.com.solmetor.orchestrator.contracts.Get" +
       "ManagedServiceResponse\"\000\022\232\001\n\023ListManagedS" +
       "ervices\022?.com.solmetor.orchestrator.contr" +
-      "acts.ListManagedServicesRequest\032@.com.min" +
-      "eplex.orchestrator.contracts.ListManagedS" +
+      "acts.ListManagedServicesRequest\032@.com.sol" +
+      "metor.orchestrator.contracts.ListManagedS" +
       "ervicesResponse\"\000\022\235\001\n\024StartDatabaseSessio" +
       "n\022@.com.solmetor.orchestrator.contracts.S" +
-      "tartDatabaseSessionRequest\032A.com.mineple" +
-      "x.orchestrator.contracts.StartDatabaseSes" +
+      "tartDatabaseSessionRequest\032A.com.solmeto" +
+      "r.orchestrator.contracts.StartDatabaseSes" +
       "sionResponse\"\000\022\224\001\n\021GetContainerToken\022=.co" +
       "m.solmetor.orchestrator.contracts.GetCont" +
       "ainerTokenRequest\032>.com.solmetor.orchest" +
       "rator.contracts.GetContainerTokenResponse" +
-      "\"\000\022\240\001\n\025RefreshContainerToken\022A.com.minepl" +
-      "ex.orchestrator.contracts.RefreshContaine" +
+      "\"\000\022\240\001\n\025RefreshContainerToken\022A.com.solmet" +
+      "or.orchestrator.contracts.RefreshContaine" +
       "rTokenRequest\032B.com.solmetor.orchestrato" +
       "r.contracts.RefreshContainerTokenResponse" +
-      "\"\000\022\243\001\n\026GetResourceDownloadUrl\022B.com.mine" +
-      "plex.orchestrator.contracts.GetResourceDo" +
+      "\"\000\022\243\001\n\026GetResourceDownloadUrl\022B.com.solm" +
+      "etor.orchestrator.contracts.GetResourceDo" +
       "wnloadUrlRequest\032C.com.solmetor.orchestr" +
       "ator.contracts.GetResourceDownloadUrlResp" +
       "onse\"\000\022\257\001\n\032GameServerAdmissionWebhook\022F." +
       "com.solmetor.orchestrator.contracts.GameS" +
-      "erverAdmissionWebhookRequest\032G.com.minep" +
-      "lex.orchestrator.contracts.GameServerAdmi" +
+      "erverAdmissionWebhookRequest\032G.com.solme" +
+      "tor.orchestrator.contracts.GameServerAdmi" +
       "ssionWebhookResponse\"\000\022\221\001\n\020GetNewVelocit" +
       "yIp\022<.com.solmetor.orchestrator.contracts" +
       ".GetNewVelocityIpRequest\032=.com.solmetor.o" +

@@ -1,5 +1,7 @@
 package com.solmetor.studio.dataplane.contracts;
 
+import com.solmetor.studio.deps.com.google.protobuf.GeneratedMessageV3;
+
 /**
  * Immutable request holding a guild id and an optional player Uuid. guildId has no presence of its
  * own: "" and unset are the same and are never written. playerId has explicit presence, kept in

@@ -116,8 +116,8 @@ public final class MessagingOuterClass {
       "rClass\030\001 \001(\tH\000\210\001\001\022\027\n\nsenderLine\030\002 \001(\005H\001\210\001" +
       "\001B\016\n\014_senderClassB\r\n\013_senderLine2\256\004\n\tMes" +
       "saging\022u\n\004Echo\0224.com.solmetor.studio.mess" +
-      "aging.contracts.EchoRequest\0325.com.mineple" +
-      "x.studio.messaging.contracts.EchoResponse" +
+      "aging.contracts.EchoRequest\0325.com.solmeto" +
+      "r.studio.messaging.contracts.EchoResponse" +
       "\"\000\022\220\001\n\rCreateMessage\022=.com.solmetor.studi" +
       "o.messaging.contracts.CreateMessageReques" +
       "t\032>.com.solmetor.studio.messaging.contrac" +
