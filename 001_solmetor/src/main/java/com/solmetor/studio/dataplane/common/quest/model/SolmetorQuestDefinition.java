@@ -35,6 +35,9 @@ public class SolmetorQuestDefinition {
      * This is the name displayed to users
      */
     @NonNull
+    String displayName;
+
+    @NonNull
     List<@NonNull String> objective;
 
     /**
