@@ -65,7 +65,6 @@ class MessagingPollingClient {
                 listRequestBuilder.setProjectId(filter.getProject());
             }
 
-            readMessageIdsBuffer.clear();
             final List<Message> listToReturn = new ArrayList<>();
             ListMessagesResponse listResponse;
 
