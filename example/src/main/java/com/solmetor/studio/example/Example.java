@@ -3,15 +3,20 @@ package com.solmetor.studio.example;
 import com.solmetor.studio.authclient.StudioClientCredentials;
 import com.solmetor.studio.dataplane.client.DataPlaneClient;
 import com.solmetor.studio.dataplane.client.DataPlaneClientConfig;
+import com.solmetor.studio.dataplane.common.guild.GuildGrpcExceptionMapper;
 import com.solmetor.studio.dataplane.contracts.AddPlayerChatMessageRequest;
 import com.solmetor.studio.dataplane.contracts.AddPlayerChatMessageResponse;
+import com.solmetor.studio.dataplane.contracts.CreateGuildRequest;
 import com.solmetor.studio.dataplane.contracts.EchoRequest;
+import com.solmetor.studio.dataplane.contracts.InvitePlayerToGuildRequest;
 import com.solmetor.studio.dataplane.contracts.ListServerChatLogsRequest;
+import com.solmetor.studio.dataplane.contracts.Uuid;
 import com.solmetor.studio.deps.com.google.protobuf.Timestamp;
 import com.solmetor.studio.deps.com.google.protobuf.ByteString;
 import com.solmetor.studio.deps.io.grpc.Grpc;
 import com.solmetor.studio.deps.io.grpc.InsecureServerCredentials;
 import com.solmetor.studio.deps.io.grpc.Server;
+import com.solmetor.studio.deps.io.grpc.StatusRuntimeException;
 import com.solmetor.studio.deps.io.grpc.stub.StreamObserver;
 import com.solmetor.studio.messaging.client.MessagingClient;
 import com.solmetor.studio.messaging.client.MessagingClientConfig;
@@ -21,6 +26,7 @@ import com.solmetor.studio.stubs.DataPlaneServerStandIn;
 import com.solmetor.studio.stubs.MessagingServerStandIn;
 import java.util.concurrent.CompletableFuture;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -88,6 +94,17 @@ public final class Example {
           ListServerChatLogsRequest.newBuilder().setProjectId("project").setServerCommonName("lobby-1")
               .build()).getChatLogsList().stream().map(log -> log.getPlayerId() + ": " + log.getRawMessage())
           .toList());
+
+      // inviting the guild's owner, already a member, is refused; the client reads the guild exception
+      final Uuid owner = Uuid.newBuilder().setValue(UUID.randomUUID().toString()).build();
+      final String guildId = dataPlane.getBlockingStub().createGuild(CreateGuildRequest.newBuilder()
+          .setName("Knights").setOwnerPlayerId(owner).build()).getGuild().getId();
+      try {
+        dataPlane.getBlockingStub().invitePlayerToGuild(InvitePlayerToGuildRequest.newBuilder()
+            .setGuildId(guildId).setPlayerId(owner).setRequestingPlayerId(owner).build());
+      } catch (StatusRuntimeException e) {
+        System.out.println("invite refused: " + GuildGrpcExceptionMapper.fromStatusException(e).orElseThrow());
+      }
     } finally {
       dataPlaneServer.shutdownNow();
     }
