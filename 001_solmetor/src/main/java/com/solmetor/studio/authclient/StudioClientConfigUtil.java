@@ -22,7 +22,8 @@ public final class StudioClientConfigUtil {
   }
 
   /**
-   * Service config that retries the calls of the given client's service while it is unavailable
+   * Service config that retries the calls of the given client's service while it is unavailable,
+   * except the message stream, whose client reconnects and catches up by itself
    *
    * @param clientClass the client the channel is built for
    * @return the service config, as {@code ManagedChannelBuilder.defaultServiceConfig} takes it
@@ -36,9 +37,13 @@ public final class StudioClientConfigUtil {
         "retryableStatusCodes", List.of("UNAVAILABLE")
     );
     final Map<String, ?> methodConfig = Map.of(
-        "name", List.of(Map.of("service", SERVICE_NAMES.get(clientClass))),
+        "name", List.of(Map.of("service", SERVICE_NAMES.entrySet().stream()
+            .filter(entry -> entry.getKey().isAssignableFrom(clientClass))
+            .findFirst().orElseThrow().getValue())),
         "retryPolicy", retryPolicy
     );
-    return Map.of("methodConfig", List.of(methodConfig));
+    final Map<String, ?> streamConfig = Map.of("name", List.of(Map.of("service", MessagingGrpc.SERVICE_NAME,
+        "method", MessagingGrpc.getStreamMessagesMethod().getBareMethodName())));
+    return Map.of("methodConfig", List.of(methodConfig, streamConfig));
   }
 }

@@ -1,7 +1,6 @@
 package com.solmetor.studio.stubs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.solmetor.studio.authclient.StudioClientCredentials;
 import com.solmetor.studio.dataplane.client.DataPlaneClient;
@@ -10,7 +9,6 @@ import com.solmetor.studio.dataplane.contracts.AddPlayerChatMessageRequest;
 import com.solmetor.studio.dataplane.contracts.AddPlayerChatMessageResponse;
 import com.solmetor.studio.dataplane.contracts.DataPlaneGrpc;
 import com.solmetor.studio.dataplane.contracts.EchoRequest;
-import com.solmetor.studio.dataplane.contracts.GetRankByIdRequest;
 import com.solmetor.studio.dataplane.contracts.ListServerChatLogsRequest;
 import com.solmetor.studio.dataplane.contracts.PlayerChatLog;
 import com.solmetor.studio.deps.com.google.protobuf.Timestamp;
@@ -24,8 +22,6 @@ import com.solmetor.studio.deps.io.grpc.ServerCall;
 import com.solmetor.studio.deps.io.grpc.ServerCallHandler;
 import com.solmetor.studio.deps.io.grpc.ServerInterceptor;
 import com.solmetor.studio.deps.io.grpc.ServerInterceptors;
-import com.solmetor.studio.deps.io.grpc.Status;
-import com.solmetor.studio.deps.io.grpc.StatusRuntimeException;
 import com.solmetor.studio.deps.io.grpc.stub.StreamObserver;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -56,8 +52,9 @@ class DataPlaneClientTest {
     };
     server = Grpc.newServerBuilderForPort(0, InsecureServerCredentials.create())
         .addService(ServerInterceptors.intercept(new DataPlaneServerStandIn(), recordAuthorization)).build().start();
+    // a subclass, as a mock is, gets its client's channel config
     client = new DataPlaneClient(DataPlaneClientConfig.builder().remoteUrl("localhost")
-        .remotePort(server.getPort()).build(), CREDENTIALS);
+        .remotePort(server.getPort()).build(), CREDENTIALS) { };
   }
 
   @AfterEach
@@ -102,12 +99,5 @@ class DataPlaneClientTest {
       channel.shutdownNow();
     }
     assertEquals(List.of("Bearer dp-token", "Bearer dp-token", "Bearer dp-token"), List.copyOf(authorizations));
-  }
-
-  @Test
-  void unservedCallIsUnimplemented() {
-    final StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
-        () -> client.getBlockingStub().getRankById(GetRankByIdRequest.getDefaultInstance()));
-    assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
   }
 }

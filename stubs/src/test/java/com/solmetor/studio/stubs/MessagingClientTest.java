@@ -13,14 +13,23 @@ import com.solmetor.studio.deps.io.grpc.ServerCall;
 import com.solmetor.studio.deps.io.grpc.ServerCallHandler;
 import com.solmetor.studio.deps.io.grpc.ServerInterceptor;
 import com.solmetor.studio.deps.io.grpc.ServerInterceptors;
+import com.solmetor.studio.deps.io.grpc.stub.StreamObserver;
 import com.solmetor.studio.messaging.client.MessagingClient;
 import com.solmetor.studio.messaging.client.MessagingClientConfig;
 import com.solmetor.studio.messaging.contracts.CreateMessageRequest;
+import com.solmetor.studio.messaging.contracts.CreateMessageResponse;
 import com.solmetor.studio.messaging.contracts.Message;
+import com.solmetor.studio.messaging.contracts.StreamMessagesRequest;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
@@ -29,7 +38,20 @@ import org.junit.jupiter.api.Test;
 
 class MessagingClientTest {
 
-  private final MessagingServerStandIn standIn = new MessagingServerStandIn();
+  private final Semaphore streamsOpened = new Semaphore(0);
+  private volatile CountDownLatch streamGate = new CountDownLatch(0);
+  private final MessagingServerStandIn standIn = new MessagingServerStandIn() {
+    @Override
+    public void streamMessages(StreamMessagesRequest request, StreamObserver<Message> responseObserver) {
+      try {
+        streamGate.await();
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+      super.streamMessages(request, responseObserver);
+      streamsOpened.release();
+    }
+  };
   private final BlockingQueue<String> authorizations = new LinkedBlockingQueue<>();
   private Server server;
   private MessagingClient client;
@@ -70,7 +92,7 @@ class MessagingClientTest {
   }
 
   @Test
-  void pollReturnsEachMatchingMessageOnceAcrossPagesThenNothingNew() {
+  void pollReturnsEachMatchingMessageOnceAcrossPagesThenNothingNew() throws Exception {
     for (int i = 0; i < 1005; i++) {
       create("quest", null, null);
     }
@@ -79,10 +101,20 @@ class MessagingClientTest {
     final List<Message> first = client.listUnreadMessages(List.of("quest"));
     assertEquals(1005, first.size());
     assertEquals(1005, ids(first).size());
+    assertTrue(idsKeptByThePoller().size() < 1005, "only the ids at the cursor are kept");
     assertTrue(client.listUnreadMessages(List.of("quest")).isEmpty());
 
     final String later = create("quest", null, null);
     assertEquals(Set.of(later), ids(client.listUnreadMessages(List.of("quest"))));
+  }
+
+  private Set<?> idsKeptByThePoller() throws ReflectiveOperationException {
+    final Field pollers = MessagingClient.class.getDeclaredField("pollingClients");
+    pollers.setAccessible(true);
+    final Object poller = ((Map<?, ?>) pollers.get(client)).values().iterator().next();
+    final Field ids = poller.getClass().getDeclaredField("readMessageIdsBuffer");
+    ids.setAccessible(true);
+    return (Set<?>) ids.get(poller);
   }
 
   @Test
@@ -94,26 +126,55 @@ class MessagingClientTest {
   }
 
   @Test
-  void streamDeliversMessagesAndCatchesUpAfterADrop() throws Exception {
+  void streamDeliversEachMessageOnceAndCatchesUpAfterDrops() throws Exception {
     final BlockingQueue<String> received = new LinkedBlockingQueue<>();
     final Thread subscriber = new Thread(() -> client.subscribeToMessageStream(List.of("quest"), null, null,
         message -> received.add(message.getId())));
     subscriber.setDaemon(true);
     subscriber.setUncaughtExceptionHandler((thread, e) -> { });
     subscriber.start();
+    assertTrue(streamsOpened.tryAcquire(10, TimeUnit.SECONDS));
+    final String live = create("quest", null, null);
+    assertEquals(live, received.poll(10, TimeUnit.SECONDS));
 
-    String live = create("quest", null, null);
-    while (!live.equals(received.poll(200, TimeUnit.MILLISECONDS))) {
-      live = create("quest", null, null); // until the stream is open
+    // The catch-up after a drop starts at the last streamed message, which is not passed on again
+    final List<String> missed = dropStreamsThenPublishInTheGap(1);
+    assertEquals(missed.get(0), received.poll(10, TimeUnit.SECONDS));
+
+    // A stream dropped before it carried a message is caught up too, not silently reopened by the channel
+    final List<String> missedAgain = dropStreamsThenPublishInTheGap(2);
+    final String liveAgain = create("quest", null, null);
+    assertEquals(List.of(missedAgain.get(0), missedAgain.get(1), liveAgain),
+        Arrays.asList(received.poll(10, TimeUnit.SECONDS), received.poll(10, TimeUnit.SECONDS),
+            received.poll(10, TimeUnit.SECONDS)));
+  }
+
+  /** Publishes while no stream is open, before the client can list; returns when a new stream is open. */
+  private List<String> dropStreamsThenPublishInTheGap(int count) throws InterruptedException {
+    streamGate = new CountDownLatch(1);
+    final List<String> published = new ArrayList<>();
+    synchronized (standIn) {
+      standIn.dropStreams();
+      for (int i = 0; i < count; i++) {
+        standIn.createMessage(CreateMessageRequest.newBuilder().setContentType("quest").build(), new StreamObserver<>() {
+          @Override
+          public void onNext(CreateMessageResponse response) {
+            published.add(response.getId());
+          }
+
+          @Override
+          public void onError(Throwable t) {
+          }
+
+          @Override
+          public void onCompleted() {
+          }
+        });
+      }
     }
-
-    standIn.dropStreams();
-    final String missed = create("quest", null, null);
-    String next;
-    do {
-      next = received.poll(10, TimeUnit.SECONDS);
-    } while (next != null && !next.equals(missed));
-    assertEquals(missed, next);
+    streamGate.countDown();
+    assertTrue(streamsOpened.tryAcquire(10, TimeUnit.SECONDS));
+    return published;
   }
 
   @Test

@@ -81,6 +81,13 @@ class MessagingPollingClient {
                     .forEachOrdered(listToReturn::add);
             } while (listResponse.getHasNextPage());
 
+            // Keep only the ids at the cursor, which the next poll lists again
+            readMessageIdsBuffer.retainAll(listResponse.getMessagesList().stream()
+                .filter(message -> !Instant.ofEpochSecond(message.getTimestamp().getSeconds(), message.getTimestamp().getNanos())
+                    .isBefore(lastListTime))
+                .map(Message::getId)
+                .toList());
+
             return listToReturn;
         }
     }

@@ -12,6 +12,8 @@ import io.github.resilience4j.retry.RetryConfig;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -67,7 +69,19 @@ class MessagingStreamingClient {
         }
 
         final AtomicReference<Instant> lastReceiveTime = new AtomicReference<>(Instant.now());
+        final Set<String> idsReceivedAtLastReceiveTime = ConcurrentHashMap.newKeySet();
         final AtomicInteger retryCount = new AtomicInteger(0);
+
+        // Passes on each message once: the catch-up lists again those received at the last receive time
+        final Consumer<Message> receive = message -> {
+            final var receiveTime = Instant.ofEpochSecond(message.getTimestamp().getSeconds(), message.getTimestamp().getNanos());
+            if (!receiveTime.equals(lastReceiveTime.getAndSet(receiveTime))) {
+                idsReceivedAtLastReceiveTime.clear();
+            }
+            if (idsReceivedAtLastReceiveTime.add(message.getId())) {
+                messageConsumer.accept(message);
+            }
+        };
 
         Retry.decorateRunnable(Retry.of("messaging-stream-retry", STREAM_CONNECTION_RETRY), () -> {
             final var iterator = blockingStub.streamMessages(request.build());
@@ -76,19 +90,10 @@ class MessagingStreamingClient {
             if (retryCount.incrementAndGet() > 1) {
                 pollingClient.setLastListTime(lastReceiveTime.get());
 
-                pollingClient.listUnreadMessages().forEach(message -> {
-                    messageConsumer.accept(message);
-                    lastReceiveTime.set(Instant.ofEpochSecond(
-                        message.getTimestamp().getSeconds(),
-                        message.getTimestamp().getNanos()
-                    ));
-                });
+                pollingClient.listUnreadMessages().forEach(receive);
             }
 
-            iterator.forEachRemaining(message -> {
-                lastReceiveTime.set(Instant.ofEpochSecond(message.getTimestamp().getSeconds(), message.getTimestamp().getNanos()));
-                messageConsumer.accept(message);
-            });
+            iterator.forEachRemaining(receive);
         }).run();
     }
 }
