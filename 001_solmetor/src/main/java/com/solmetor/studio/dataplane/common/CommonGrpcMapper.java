@@ -42,9 +42,11 @@ public interface CommonGrpcMapper {
 
     @Named("durationToGrpcDuration")
     default Duration durationToGrpcDuration(java.time.Duration duration) {
+        // Seconds and nanos carry the same sign, as a protobuf Duration requires
+        final int borrow = duration.isNegative() && duration.getNano() > 0 ? 1 : 0;
         return Duration.newBuilder()
-                .setSeconds(duration.getSeconds())
-                .setNanos(duration.getNano())
+                .setSeconds(duration.getSeconds() + borrow)
+                .setNanos(duration.getNano() - borrow * 1_000_000_000)
                 .build();
     }
 

@@ -58,6 +58,7 @@ class GuildGrpcExceptionMapperTest {
                 new GuildPermissionTargetException(player, target, guild, GuildPermission.CHANGE_ROLLS),
                 new GuildRoleLimitException(player, guild, GuildRole.OFFICER, 3),
                 new GuildCreateException("Knights", GuildCreateException.Reason.ALREADY_EXISTS),
+                new GuildCreateException("Knights", null), // sent as UNSPECIFIED, read back as null
                 new NotGuildMemberException(player, guild),
                 new NotInvitedToGuildException(player, guild),
                 new OwnerLeaveGuildException(player, guild),

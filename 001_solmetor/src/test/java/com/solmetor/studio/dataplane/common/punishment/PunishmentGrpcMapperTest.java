@@ -89,6 +89,11 @@ class PunishmentGrpcMapperTest {
         // Started 30 minutes ago for one hour.
         long remaining = request.getRemainingDuration().getSeconds();
         assertTrue(remaining > 25 * 60 && remaining <= 30 * 60, "remaining " + remaining);
+
+        // Ended 30 minutes ago: seconds and nanos both negative, as a protobuf Duration requires.
+        var expired = MAPPER.punishmentToPunishmentRequest(PLAIN.toBuilder()
+                .startTimestamp(PLAIN.getStartTimestamp().minus(Duration.ofHours(1))).build()).getRemainingDuration();
+        assertTrue(expired.getSeconds() < -25 * 60 && expired.getNanos() <= 0, "remaining " + expired);
     }
 
     private static Punishment roundTrip(Punishment punishment, boolean minimalInfo) throws InvalidProtocolBufferException {

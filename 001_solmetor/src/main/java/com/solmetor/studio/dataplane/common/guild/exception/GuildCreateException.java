@@ -10,11 +10,10 @@ public class GuildCreateException extends GuildException {
 
     @NonNull
     private final String name;
-    @NonNull
     private final Reason reason;
 
-    public GuildCreateException(@NonNull String name, @NonNull Reason reason) {
-        super("Failed to create guild: " + name + ". Reason: " + reason.name());
+    public GuildCreateException(@NonNull String name, Reason reason) {
+        super("Failed to create guild: " + name + ". Reason: " + reason);
         this.name = name;
         this.reason = reason;
     }
