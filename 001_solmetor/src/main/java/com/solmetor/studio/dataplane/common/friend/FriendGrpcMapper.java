@@ -88,6 +88,7 @@ public interface FriendGrpcMapper {
         return map;
     }
     
+    @Mapping(target = "incomingPlayerFriendInviteStatuses", source = "incomingFriendRequests", qualifiedByName = "playerFriendInviteStatusMapToGrpcPlayerFriendInviteStatus")
     @Named("grpcPlayerFriendInviteStatusToMapByFriendPlayerId")
     default Map<UUID, PlayerFriendInviteStatus> grpcPlayerFriendInviteStatusToMapByFriendPlayerId(List<com.solmetor.studio.dataplane.contracts.PlayerFriendInviteStatus> incomingPlayerFriendInviteStatuses) {
         // Serves both the outgoing and the incoming invite lists. Keying and duplicate handling

@@ -59,7 +59,6 @@ public class Guild {
      * because that blocks forever. The field is initialised and final, so each built instance gets
      * its own lock, and Lombok's equals/hashCode skip it because it is transient.
      */
-    @JsonIgnore
     private transient final ReadWriteLock lock = new ReentrantReadWriteLock();
     @JsonIgnore
     @NonNull
