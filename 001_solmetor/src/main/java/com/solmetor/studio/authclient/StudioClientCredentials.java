@@ -11,7 +11,7 @@ import lombok.ToString;
 /**
  * gRPC call credentials that attach a fixed set of headers to each request
  */
-@ToString
+@ToString(exclude = "extraHeaders")
 public class StudioClientCredentials extends CallCredentials {
 
   private final Metadata extraHeaders = new Metadata();

@@ -1,6 +1,7 @@
 package com.solmetor.studio.stubs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.solmetor.studio.authclient.StudioClientCredentials;
 import com.solmetor.studio.dataplane.client.DataPlaneClient;
@@ -99,5 +100,7 @@ class DataPlaneClientTest {
       channel.shutdownNow();
     }
     assertEquals(List.of("Bearer dp-token", "Bearer dp-token", "Bearer dp-token"), List.copyOf(authorizations));
+    // the token stays out of the credentials' string form, as written to logs
+    assertFalse(CREDENTIALS.toString().contains("dp-token"));
   }
 }
