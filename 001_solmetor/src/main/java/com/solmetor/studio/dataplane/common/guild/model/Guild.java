@@ -108,6 +108,42 @@ public class Guild {
     }
 
     /**
+     * @return an unmodifiable copy of the members map.
+     */
+    public Map<UUID, GuildPlayer> getMembersMap() {
+        lock.readLock().lock();
+        try {
+            return Map.copyOf(membersMap);
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    /**
+     * @return an unmodifiable copy of the invited players map.
+     */
+    public Map<UUID, GuildInvitedPlayer> getInvitedMap() {
+        lock.readLock().lock();
+        try {
+            return Map.copyOf(invitedMap);
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    /**
+     * @return an unmodifiable copy of the join request map.
+     */
+    public Map<UUID, GuildJoinRequestedPlayer> getJoinRequested() {
+        lock.readLock().lock();
+        try {
+            return Map.copyOf(joinRequested);
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    /**
      * @return a snapshot of the current members of the guild.
      */
     @JsonIgnore
