@@ -272,15 +272,25 @@ public class PlayerGuildInformation {
     }
 
     public boolean canJoinGuild() {
-        // Each limit is read under its own lock acquisition, so the result can be stale by the
+        // The limits and counts are read under one read lock, but the result can be stale by the
         // time a guild is added. Example: maxJoined 3, joined 2, maxTotal 5, total 4 gives true.
-        return getMaxJoinedGuilds() > joinedGuildIds.size() && getMaxTotalGuilds() > getTotalGuilds();
+        lock.readLock().lock();
+        try {
+            return getMaxJoinedGuilds() > joinedGuildIds.size() && getMaxTotalGuilds() > getTotalGuilds();
+        } finally {
+            lock.readLock().unlock();
+        }
     }
 
     /**
      * Both the owned limit and the total limit must have room.
      */
     public boolean canCreateGuild() {
-        return getMaxOwnedGuilds() > ownedGuildIds.size() && getMaxTotalGuilds() > getTotalGuilds();
+        lock.readLock().lock();
+        try {
+            return getMaxOwnedGuilds() > ownedGuildIds.size() && getMaxTotalGuilds() > getTotalGuilds();
+        } finally {
+            lock.readLock().unlock();
+        }
     }
 }
