@@ -170,7 +170,7 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
         if (punishmentResponse.hasStartTimestamp()) {
             globalPunishmentImpl.startTimestamp(commonGrpcMapper.grpcTimestampToInstant(punishmentResponse.getStartTimestamp()));
         }
-        if (punishmentResponse.getIdentifier() != null) {
+        if (!punishmentResponse.getIdentifier().isEmpty()) {
             // The identifier must be a UUID string, because UUID.fromString throws
             // IllegalArgumentException on any other text.
             globalPunishmentImpl.identifier(UUID.fromString(punishmentResponse.getIdentifier()));
@@ -209,7 +209,7 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
         if (punishmentResponse.hasRemovalInformation()) {
             punishmentImpl.removalInformation(punishmentRemovalToPunishmentRemoval(punishmentResponse.getRemovalInformation()));
         }
-        if (punishmentResponse.getIdentifier() != null) {
+        if (!punishmentResponse.getIdentifier().isEmpty()) {
             punishmentImpl.identifier(UUID.fromString(punishmentResponse.getIdentifier()));
         }
         // Notes are copied without a presence check, so the domain object receives whatever the
@@ -250,7 +250,7 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
         if (punishmentResponse.hasRemovalInformation()) {
             internalPunishment.removalInformation(punishmentRemovalToPunishmentRemoval(punishmentResponse.getRemovalInformation()));
         }
-        if (punishmentResponse.getIdentifier() != null) {
+        if (!punishmentResponse.getIdentifier().isEmpty()) {
             internalPunishment.identifier(UUID.fromString(punishmentResponse.getIdentifier()));
         }
         internalPunishment.notes(punishmentResponse.getNotes());

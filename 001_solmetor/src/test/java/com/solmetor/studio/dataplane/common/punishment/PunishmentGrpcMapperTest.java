@@ -1,7 +1,6 @@
 package com.solmetor.studio.dataplane.common.punishment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solmetor.studio.dataplane.common.punishment.model.GlobalPunishmentImpl;
@@ -75,8 +74,9 @@ class PunishmentGrpcMapperTest {
                 roundTrip(internal.toBuilder().moderatorId(null).removalInformation(null).global(false).build(), false));
         assertEquals(global, roundTrip(global, true));
 
-        // An identifier is required on the way back (committed behaviour).
-        assertThrows(IllegalArgumentException.class, () -> roundTrip(PLAIN.toBuilder().identifier(null).build(), true));
+        // A punishment without identifier comes back without one.
+        assertEquals(PLAIN.toBuilder().identifier(null).build(), roundTrip(PLAIN.toBuilder().identifier(null).build(), true));
+        assertEquals(internal.toBuilder().identifier(null).build(), roundTrip(internal.toBuilder().identifier(null).build(), false));
     }
 
     @Test
