@@ -2,6 +2,7 @@ package com.solmetor.studio.dataplane.common.rank.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -47,12 +48,15 @@ public class Rank {
   @NonNull private int priority;
 
   @NonNull
+  @Builder.ObtainVia(method = "copyOfEffectivePermissions")
   private final Set<String> effectivePermissions;
 
   @NonNull
+  @Builder.ObtainVia(method = "copyOfOwnPermissions")
   private final Set<String> ownPermissions;
 
   @NonNull
+  @Builder.ObtainVia(method = "copyOfInheritedRankIds")
   private final Set<String> inheritedRankIds;
   
   /**
@@ -192,6 +196,33 @@ public class Rank {
       inheritedRankIds.addAll(inheritedIds);
     } finally {
       lock.writeLock().unlock();
+    }
+  }
+
+  private Set<String> copyOfEffectivePermissions() {
+    lock.readLock().lock();
+    try {
+      return new LinkedHashSet<>(effectivePermissions);
+    } finally {
+      lock.readLock().unlock();
+    }
+  }
+
+  private Set<String> copyOfOwnPermissions() {
+    lock.readLock().lock();
+    try {
+      return new LinkedHashSet<>(ownPermissions);
+    } finally {
+      lock.readLock().unlock();
+    }
+  }
+
+  private Set<String> copyOfInheritedRankIds() {
+    lock.readLock().lock();
+    try {
+      return new LinkedHashSet<>(inheritedRankIds);
+    } finally {
+      lock.readLock().unlock();
     }
   }
 }

@@ -49,6 +49,14 @@ class RankTest {
         assertEquals(Set.of("member"), rank.getInheritedRankIds());
         rank.setInheritedRankIds(Set.of("staff"));
         assertEquals(Set.of("staff"), rank.getInheritedRankIds());
+
+        // A copy from toBuilder has sets of its own.
+        var copy = rank.toBuilder().build();
+        copy.addOwnPermission("kick");
+        copy.addEffectivePermission("kick");
+        copy.addInheritedRankId("admin");
+        assertEquals(List.of(Set.of(), Set.of(), Set.of("staff")),
+                List.of(rank.getOwnPermissions(), rank.getEffectivePermissions(), rank.getInheritedRankIds()));
     }
 
     @Test
