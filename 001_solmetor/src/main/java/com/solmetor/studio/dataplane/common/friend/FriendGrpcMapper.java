@@ -90,12 +90,12 @@ public interface FriendGrpcMapper {
     
     @Mapping(target = "incomingPlayerFriendInviteStatuses", source = "incomingFriendRequests", qualifiedByName = "playerFriendInviteStatusMapToGrpcPlayerFriendInviteStatus")
     @Named("grpcPlayerFriendInviteStatusToMapByFriendPlayerId")
-    default Map<UUID, PlayerFriendInviteStatus> grpcPlayerFriendInviteStatusToMapByFriendPlayerId(List<com.solmetor.studio.dataplane.contracts.PlayerFriendInviteStatus> incomingPlayerFriendInviteStatuses) {
+    default Map<UUID, PlayerFriendInviteStatus> grpcPlayerFriendInviteStatusToMapByFriendPlayerId(List<com.solmetor.studio.dataplane.contracts.PlayerFriendInviteStatus> playerFriendInviteStatuses) {
         // Serves both the outgoing and the incoming invite lists. Keying and duplicate handling
         // match the friend status helper above.
-        Map<UUID, PlayerFriendInviteStatus> map = new HashMap<>(incomingPlayerFriendInviteStatuses.size());
-        for (com.solmetor.studio.dataplane.contracts.PlayerFriendInviteStatus incomingPlayerFriendInviteStatus : incomingPlayerFriendInviteStatuses) {
-            PlayerFriendInviteStatus converted = grpcPlayerFriendInviteStatusToPlayerFriendInviteStatus(incomingPlayerFriendInviteStatus);
+        Map<UUID, PlayerFriendInviteStatus> map = new HashMap<>(playerFriendInviteStatuses.size());
+        for (com.solmetor.studio.dataplane.contracts.PlayerFriendInviteStatus playerFriendInviteStatus : playerFriendInviteStatuses) {
+            PlayerFriendInviteStatus converted = grpcPlayerFriendInviteStatusToPlayerFriendInviteStatus(playerFriendInviteStatus);
             map.put(converted.getFriendPlayer().getId(), converted);
         }
         return map;
