@@ -32,16 +32,16 @@ public class InventoryGrpcMapperImpl implements InventoryGrpcMapper {
     }
 
     @Override
-    public DisplayPlayerItem grpcDisplayInventoryItemToDisplayPlayerItem(DisplayInventoryItem playerItem) {
-        if (playerItem == null) {
+    public DisplayPlayerItem grpcDisplayInventoryItemToDisplayPlayerItem(DisplayInventoryItem displayInventoryItem) {
+        if (displayInventoryItem == null) {
             return null;
         }
 
         DisplayPlayerItem.DisplayPlayerItemBuilder displayPlayerItem = DisplayPlayerItem.builder();
 
-        displayPlayerItem.namespace(playerItem.getNamespace());
-        displayPlayerItem.itemId(playerItem.getItemId());
-        displayPlayerItem.displayName(playerItem.getDisplayName());
+        displayPlayerItem.namespace(displayInventoryItem.getNamespace());
+        displayPlayerItem.itemId(displayInventoryItem.getItemId());
+        displayPlayerItem.displayName(displayInventoryItem.getDisplayName());
 
         return displayPlayerItem.build();
     }
@@ -63,16 +63,16 @@ public class InventoryGrpcMapperImpl implements InventoryGrpcMapper {
     }
 
     @Override
-    public DisplayInventoryItem displayPlayerItemToGrpcDisplayPlayerItem(DisplayPlayerItem playerItem) {
-        if (playerItem == null) {
+    public DisplayInventoryItem displayPlayerItemToGrpcDisplayPlayerItem(DisplayPlayerItem displayPlayerItem) {
+        if (displayPlayerItem == null) {
             return null;
         }
 
         DisplayInventoryItem.Builder displayInventoryItem = DisplayInventoryItem.newBuilder();
 
-        displayInventoryItem.setItemId(playerItem.getItemId());
-        displayInventoryItem.setNamespace(playerItem.getNamespace());
-        displayInventoryItem.setDisplayName(playerItem.getDisplayName());
+        displayInventoryItem.setItemId(displayPlayerItem.getItemId());
+        displayInventoryItem.setNamespace(displayPlayerItem.getNamespace());
+        displayInventoryItem.setDisplayName(displayPlayerItem.getDisplayName());
 
         return displayInventoryItem.build();
     }

@@ -124,37 +124,37 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
     }
 
     @Override
-    public PunishmentReason punishmentReasonToGrpcPunishmentReason(com.solmetor.studio.dataplane.common.punishment.model.PunishmentReason contract) {
-        if (contract == null) {
+    public PunishmentReason punishmentReasonToGrpcPunishmentReason(com.solmetor.studio.dataplane.common.punishment.model.PunishmentReason reason) {
+        if (reason == null) {
             return null;
         }
 
         PunishmentReason.Builder punishmentReason = PunishmentReason.newBuilder();
 
-        punishmentReason.setDuration(commonGrpcMapper.durationToGrpcDuration(contract.getDuration()));
-        punishmentReason.setReasonId(contract.getReasonIdentifier());
+        punishmentReason.setDuration(commonGrpcMapper.durationToGrpcDuration(reason.getDuration()));
+        punishmentReason.setReasonId(reason.getReasonIdentifier());
         // A null domain type becomes PUNISHMENT_TYPE_UNSPECIFIED, not null.
-        punishmentReason.setType(punishmentTypeToPunishmentType(contract.getType()));
-        punishmentReason.setDisplayReason(contract.getDisplayReason());
-        punishmentReason.setPriority(contract.getPriority());
+        punishmentReason.setType(punishmentTypeToPunishmentType(reason.getType()));
+        punishmentReason.setDisplayReason(reason.getDisplayReason());
+        punishmentReason.setPriority(reason.getPriority());
 
         return punishmentReason.build();
     }
 
     @Override
-    public PunishmentRemoval punishmentRemovalToGrpcPunishmentRemoval(com.solmetor.studio.dataplane.common.punishment.model.PunishmentRemoval contract) {
-        if (contract == null) {
+    public PunishmentRemoval punishmentRemovalToGrpcPunishmentRemoval(com.solmetor.studio.dataplane.common.punishment.model.PunishmentRemoval removal) {
+        if (removal == null) {
             return null;
         }
 
         PunishmentRemoval.Builder punishmentRemoval = PunishmentRemoval.newBuilder();
 
-        punishmentRemoval.setRemovalTimestamp(commonGrpcMapper.instantToGrpcTimestamp(contract.getRemovalTimestamp()));
-        if (contract.getRemovalModerator() != null) {
-            punishmentRemoval.setRemovalModeratorId(contract.getRemovalModerator().toString());
+        punishmentRemoval.setRemovalTimestamp(commonGrpcMapper.instantToGrpcTimestamp(removal.getRemovalTimestamp()));
+        if (removal.getRemovalModerator() != null) {
+            punishmentRemoval.setRemovalModeratorId(removal.getRemovalModerator().toString());
         }
-        punishmentRemoval.setRemoveFromHistory(contract.isRemoveFromHistory());
-        punishmentRemoval.setRemovalReason(contract.getRemovalReason());
+        punishmentRemoval.setRemoveFromHistory(removal.isRemoveFromHistory());
+        punishmentRemoval.setRemovalReason(removal.getRemovalReason());
 
         return punishmentRemoval.build();
     }
