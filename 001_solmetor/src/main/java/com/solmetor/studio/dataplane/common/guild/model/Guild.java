@@ -359,9 +359,8 @@ public class Guild {
     public List<GuildPermissionContext> getAllPermissionContexts() {
         lock.readLock().lock();
         try {
-            // The lambda parameter is an inner per-role map, not the field of the same name.
             return rolePermissions.values().stream()
-                    .flatMap(rolePermissions -> rolePermissions.values().stream())
+                    .flatMap(permissions -> permissions.values().stream())
                     .toList();
         } finally {
             lock.readLock().unlock();
