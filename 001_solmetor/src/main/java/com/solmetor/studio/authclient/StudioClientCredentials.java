@@ -29,8 +29,7 @@ public class StudioClientCredentials extends CallCredentials {
    */
   public StudioClientCredentials(@NonNull final String authToken) {
     this();
-    String token = "Bearer " + authToken;
-    extraHeaders.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), token);
+    extraHeaders.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + authToken);
   }
 
   @Override
