@@ -2,7 +2,7 @@ package com.solmetor.studio.dataplane.common.rank.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -200,29 +200,14 @@ public class Rank {
   }
 
   private Set<String> copyOfEffectivePermissions() {
-    lock.readLock().lock();
-    try {
-      return new LinkedHashSet<>(effectivePermissions);
-    } finally {
-      lock.readLock().unlock();
-    }
+    return new HashSet<>(getEffectivePermissions());
   }
 
   private Set<String> copyOfOwnPermissions() {
-    lock.readLock().lock();
-    try {
-      return new LinkedHashSet<>(ownPermissions);
-    } finally {
-      lock.readLock().unlock();
-    }
+    return new HashSet<>(getOwnPermissions());
   }
 
   private Set<String> copyOfInheritedRankIds() {
-    lock.readLock().lock();
-    try {
-      return new LinkedHashSet<>(inheritedRankIds);
-    } finally {
-      lock.readLock().unlock();
-    }
+    return new HashSet<>(getInheritedRankIds());
   }
 }
