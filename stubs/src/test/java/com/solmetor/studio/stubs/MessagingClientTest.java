@@ -147,6 +147,13 @@ class MessagingClientTest {
     assertEquals(List.of(missedAgain.get(0), missedAgain.get(1), liveAgain),
         Arrays.asList(received.poll(10, TimeUnit.SECONDS), received.poll(10, TimeUnit.SECONDS),
             received.poll(10, TimeUnit.SECONDS)));
+
+    // A drop after the stream delivered starts the attempt budget again: ten such drops don't end the subscription
+    for (int i = 0; i < 10; i++) {
+      dropStreamsThenPublishInTheGap(0);
+      final String next = create("quest", null, null);
+      assertEquals(next, received.poll(10, TimeUnit.SECONDS));
+    }
   }
 
   /** Publishes while no stream is open, before the client can list; returns when a new stream is open. */

@@ -71,6 +71,8 @@ class MessagingStreamingClient {
         final AtomicReference<Instant> lastReceiveTime = new AtomicReference<>(Instant.now());
         final Set<String> idsReceivedAtLastReceiveTime = ConcurrentHashMap.newKeySet();
         final AtomicInteger retryCount = new AtomicInteger(0);
+        final var retry = Retry.of("messaging-stream-retry", STREAM_CONNECTION_RETRY);
+        final AtomicReference<Retry.Context<Void>> attempts = new AtomicReference<>(retry.context());
 
         // Passes on each message once: the catch-up lists again those received at the last receive time
         final Consumer<Message> receive = message -> {
@@ -83,7 +85,7 @@ class MessagingStreamingClient {
             }
         };
 
-        Retry.decorateRunnable(Retry.of("messaging-stream-retry", STREAM_CONNECTION_RETRY), () -> {
+        final Runnable connectAndStream = () -> {
             final var iterator = blockingStub.streamMessages(request.build());
 
             // On reconnect, catch up on messages missed since the last one received
@@ -93,7 +95,22 @@ class MessagingStreamingClient {
                 pollingClient.listUnreadMessages().forEach(receive);
             }
 
+            // A connection that delivers starts a new attempt budget: only failures in a row use it up
+            if (iterator.hasNext()) {
+                attempts.set(retry.context());
+            }
+
             iterator.forEachRemaining(receive);
-        }).run();
+        };
+
+        while (true) {
+            try {
+                connectAndStream.run();
+                attempts.get().onComplete();
+                return;
+            } catch (RuntimeException e) {
+                attempts.get().onRuntimeError(e);
+            }
+        }
     }
 }
